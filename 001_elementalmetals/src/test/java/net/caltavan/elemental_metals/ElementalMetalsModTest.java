@@ -41,8 +41,7 @@ class ElementalMetalsModTest {
 
         List<String> ingredients = new ArrayList<>();
         List<String> buildingBlocks = new ArrayList<>();
-        items.forEach((id, item) -> (item.group == class_1761.field_7929 ? ingredients
-                : item.group == class_1761.field_7931 ? buildingBlocks : new ArrayList<String>()).add(id.toString()));
+        items.forEach((id, item) -> (item.group == class_1761.field_7929 ? ingredients : buildingBlocks).add(id.toString()));
         assertEquals(ids("iron_ingot", "iron_nugget", "netherite_ingot"), ingredients);
         assertEquals(ids("iron_block", "netherite_block"), buildingBlocks);
         assertEquals(buildingBlocks, blocks.keySet().stream().map(class_2960::toString).toList());
