@@ -37,12 +37,9 @@ public class Launcher {
         }
         System.out.println("blocks:");
         class_2378.field_11146.entries.forEach((id, block) -> {
-            String itemId = "none";
-            for (var item : class_2378.field_11142.entries.entrySet()) {
-                if (item.getValue() instanceof class_1747 blockItem && blockItem.block == block) itemId = item.getKey().toString();
-            }
+            boolean hasItem = class_2378.field_11142.entries.get(id) instanceof class_1747 blockItem && blockItem.block == block;
             System.out.println("  " + id + " material=" + block.material.name() + " strength=" + block.strength
-                    + " requiresTool=" + block.requiresTool + " item=" + itemId);
+                    + " requiresTool=" + block.requiresTool + " item=" + (hasItem ? id : "none"));
         });
     }
 }
